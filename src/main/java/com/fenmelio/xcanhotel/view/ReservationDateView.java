@@ -29,12 +29,13 @@ public class ReservationDateView extends LinearLayout {
 
     private void initView() {
         binding = ViewReservationDateBinding.inflate(LayoutInflater.from(mContext), this, true);
-        // A tap highlights this date first, then reports mDate, which is 0 until setDate runs.
+        // A tap reports mDate, which is 0 until setDate runs, so the owner unselects the date before,
+        // then highlights this one; tapping the selected date keeps it selected.
         binding.tvDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                select();
                 mDateClickListener.dateClicked(mDate);
+                select();
             }
         });
     }
