@@ -116,11 +116,12 @@ public class SwimpoolActivity extends Activity {
         }
 
         final ReservationDateView finalTodayReservationDateView = todayReservationDateView;
-        // Child positions and widths are known only after layout. This listener stays registered,
-        // so it runs on every layout pass.
+        // Child positions and widths are known only after layout. This listener removes itself after
+        // the first pass, so later layouts keep the user's scroll.
         binding.hsvSwimpool.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                binding.hsvSwimpool.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Centers today in the scroller. Example: left 600, scroller width 400, item width
                 // 80 gives 600 - 200 + 40 = 440.
                 int toYPosition = finalTodayReservationDateView.getLeft() - binding.hsvSwimpool.getMeasuredWidth()/2 + finalTodayReservationDateView.getMeasuredWidth()/2;

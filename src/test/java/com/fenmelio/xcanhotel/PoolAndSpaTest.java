@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoolAndSpaTest {
@@ -82,6 +85,19 @@ public class PoolAndSpaTest {
         assertOneHourHighlighted(pool);
         date(pool, other).performClick();
         assertNotNull(date(pool, other).getBackground());
+    }
+
+    @Test
+    public void aScrolledStripStaysAfterLaterLayouts() {
+        SwimpoolActivity pool = start(SwimpoolActivity.class, SwimpoolActivity.SWIMPOOL_MODE);
+        HorizontalScrollView strip = pool.findViewById(R.id.hsv_swimpool);
+        strip.scrollTo(strip.getScrollX() == 0 ? strip.getChildAt(0).getWidth() : 0, 0);
+        int scrolled = strip.getScrollX();
+        strip.requestLayout();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // A drawn frame moves the scroller on to where a pending smooth scroll ends.
+        strip.computeScroll();
+        assertEquals(scrolled, strip.getScrollX());
     }
 
     @Test
