@@ -124,8 +124,8 @@ public class SwimpoolActivity extends Activity {
                 binding.hsvSwimpool.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Centers today in the scroller. Example: left 600, scroller width 400, item width
                 // 80 gives 600 - 200 + 40 = 440.
-                int toYPosition = finalTodayReservationDateView.getLeft() - binding.hsvSwimpool.getMeasuredWidth()/2 + finalTodayReservationDateView.getMeasuredWidth()/2;
-                binding.hsvSwimpool.smoothScrollTo(toYPosition, 0);
+                int toXPosition = finalTodayReservationDateView.getLeft() - binding.hsvSwimpool.getMeasuredWidth()/2 + finalTodayReservationDateView.getMeasuredWidth()/2;
+                binding.hsvSwimpool.smoothScrollTo(toXPosition, 0);
             }
         });
     }
