@@ -71,8 +71,8 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, SwimpoolActivity.class);
                 // The pool and spa tiles open the same SwimpoolActivity. They differ only in the
-                // mode extra: 0 here, 1 for the spa.
-                intent.putExtra("mode", 0);
+                // mode extra: SWIMPOOL_MODE here, SPA_MODE for the spa.
+                intent.putExtra(SwimpoolActivity.EXTRAS_MODE, SwimpoolActivity.SWIMPOOL_MODE);
                 startActivity(intent);
             }
         });
@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, SwimpoolActivity.class);
-                intent.putExtra("mode", 1);
+                intent.putExtra(SwimpoolActivity.EXTRAS_MODE, SwimpoolActivity.SPA_MODE);
                 startActivity(intent);
             }
         });

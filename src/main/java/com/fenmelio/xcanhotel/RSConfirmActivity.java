@@ -73,7 +73,7 @@ public class RSConfirmActivity extends Activity {
         });
 
         Intent intent = getIntent();
-        ArrayList<MenuOrder> orderList = intent.getParcelableArrayListExtra("orderlist");
+        ArrayList<MenuOrder> orderList = intent.getParcelableArrayListExtra(RSOrderActivity.EXTRAS_ORDER_LIST);
 
         // Prices are stored in cents
         int sumPrice = 0;

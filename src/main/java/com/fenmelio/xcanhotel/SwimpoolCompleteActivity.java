@@ -22,9 +22,9 @@ public class SwimpoolCompleteActivity extends Activity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_swimpool_complete);
 
         Intent intent = getIntent();
-        // The default 0 equals SWIMPOOL_MODE. Other values leave the layout's title and image as
-        // they are.
-        int mode = intent.getIntExtra(SwimpoolActivity.EXTRAS_MODE, 0);
+        // A missing extra counts as SWIMPOOL_MODE. Other values leave the layout's title and image
+        // as they are.
+        int mode = intent.getIntExtra(SwimpoolActivity.EXTRAS_MODE, SwimpoolActivity.SWIMPOOL_MODE);
         if(mode == SwimpoolActivity.SWIMPOOL_MODE) {
             binding.tvSwimpoolCompleteTitle.setText("SWIMPOOL RESERVATION");
             binding.ivSwimpoolComplete.setImageResource(R.drawable.pool_complete);
